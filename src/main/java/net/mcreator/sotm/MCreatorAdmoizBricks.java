@@ -1,0 +1,63 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAdmoizBricks extends sotm.ModElement {
+
+	/**
+	 * Filled by Forge after block registration; null before that.
+	 */
+	@GameRegistry.ObjectHolder("sotm:admoizbricks")
+	public static final Block block = null;
+
+	public MCreatorAdmoizBricks(sotm instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The lambda runs only at item registration, after blocks are registered, so block is
+		// already set here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name set in BlockCustom.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sotm:admoizbricks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// This name must equal the ObjectHolder string without the "sotm:" prefix.
+			setRegistryName("admoizbricks");
+			func_149663_c("admoizbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSOTFNetherBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a plain item; the holder field is named block but holds an Item.
+ */
+public class MCreatorBlackQuartz extends sotm.ModElement {
+	/**
+	 * Null until the item registry injects it.
+	 */
+	@GameRegistry.ObjectHolder("sotm:blackquartz")
+	public static final Item block = null;
+	public MCreatorBlackQuartz(sotm instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the injected item; runs on the client only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:blackquartz", "inventory"));
+	}
+	/**
+	 * Item with stack size 64; each getter returns a fixed value for any input.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("blackquartz");
+			// Must equal the holder id or injection leaves the field null.
+			setRegistryName("blackquartz");
+			func_77637_a(MCreatorSOTFNetherMisc.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,112 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a directional pillar block that stores its orientation in FACING.
+ */
+public class MCreatorCrystalinePillar extends sotm.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block with this id.
+	 */
+	@GameRegistry.ObjectHolder("sotm:crystalinepillar")
+	public static final Block block = null;
+	public MCreatorCrystalinePillar(sotm instance) {
+		super(instance);
+		// Deferred so construction happens during block registration.
+		instance.blocks.add(() -> new BlockCustom());
+		// The holder is read only when this supplier runs, after the block exists in the registry.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sotm:crystalinepillar", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		/**
+		 * The default state below uses SOUTH, the same facing placement gives for a click on a top
+		 * or bottom face.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("crystalinepillar");
+			func_149663_c("crystalinepillar");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorSOTFNetherBlocks.tab);
+			// The default facing must be one that placement can produce, so a state built from
+			// defaults matches a placed pillar.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			// FACING is the only property, so the metadata round trip below covers the whole
+			// state.
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Metadata is decoded as a facing index, the same value that the next method writes
+			// out.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			// The stored facing index must survive a save and load, so this has to stay the
+			// inverse of the method above.
+			return (state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		// Maps the clicked face to the facing that encodes the pillar's axis
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// The result depends only on the clicked face; for example a click on the east face
+			// stores UP and a click on the north face stores EAST.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST)
+				facing = EnumFacing.UP;
+			else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
+				facing = EnumFacing.EAST;
+			else
+				facing = EnumFacing.SOUTH;
+			// Only UP, EAST and SOUTH are ever produced here.
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stone-material block with a FACING state, registered with its item form as "demonitepanel".
+ */
+public class MCreatorDemonitePanel extends sotm.ModElement{
+	
+	/**
+	 * Stays null in source; Forge fills it once the "sotm:demonitepanel" block is registered.
+	 */
+	@GameRegistry.ObjectHolder("sotm:demonitepanel")
+	public static final Block block = null;
+	public MCreatorDemonitePanel(sotm instance){
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item supplier dereferences block, so it must run only after blocks are registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event){
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,new ModelResourceLocation("sotm:demonitepanel","inventory"));
+	}
+	
+	public static class BlockCustom extends Block{
+		/**
+		 * FACING is shared from BlockDirectional, so it can take all six directions, not just the
+		 * horizontal ones.
+		 */
+		public static final PropertyDirection FACING=BlockDirectional.field_176387_N;
+		public BlockCustom(){
+			super(Material.field_151576_e);
+			setRegistryName("demonitepanel");
+			func_149663_c("demonitepanel");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe",1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSOTFNetherBlocks.tab);
+			// The default state faces SOUTH, the same value placement uses for top and bottom
+			// clicks.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING,EnumFacing.SOUTH));
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k(){
+			return BlockRenderLayer.SOLID;
+		}
+		@Override
+		protected BlockStateContainer func_180661_e(){
+			// FACING is the only property, so the state conversion methods below only need to
+			// handle it.
+			return new BlockStateContainer(this,new IProperty[]{FACING});
+		}
+		@Override
+		public IBlockState func_176203_a(int meta){
+			return func_176223_P().func_177226_a(FACING,EnumFacing.func_82600_a(meta));
+		}
+		@Override
+		public int func_176201_c(IBlockState state){
+			return((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		}
+		@Override
+		public IBlockState func_180642_a(World worldIn,BlockPos pos,EnumFacing facing,float hitX,float hitY,float hitZ,int meta,EntityLivingBase placer){
+			// The clicked face is remapped, not copied: west or east gives UP, north or south
+			// gives EAST, and up or down gives SOUTH.
+			if(facing==EnumFacing.WEST||facing==EnumFacing.EAST){
+				facing=EnumFacing.UP;
+			}else if(facing==EnumFacing.NORTH||facing==EnumFacing.SOUTH){
+				facing=EnumFacing.EAST;
+			}else{
+				facing=EnumFacing.SOUTH;
+			}
+			return func_176223_P().func_177226_a(FACING,facing);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the "enderliumbricks" block with its item form and inventory model; the same name is used
+ * in three places.
+ */
+public class MCreatorEnderliumBricks extends sotm.ModElement {
+	/**
+	 * Forge injects the registered block here. The field is null until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("sotm:enderliumbricks")
+	public static final Block block = null;
+
+	public MCreatorEnderliumBricks(sotm instance) {
+		super(instance);
+		// This is a supplier, so the block is created later, during the registry event.
+		instance.blocks.add(() -> new BlockCustom());
+		// This relies on item suppliers running after the block has been injected, because
+		// `block.getRegistryName()` needs a non-null block.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// This must stay equal to the ObjectHolder path and the model resource name, or the
+			// field and the model will not resolve.
+			setRegistryName("enderliumbricks");
+			func_149663_c("enderliumbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSOTFNetherBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The item has a single variant, metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sotm:enderliumbricks", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sotm;
+
+/**
+ * Does nothing beyond registering with the base element.
+ */
+public class MCreatorGCWR extends sotm.ModElement {
+	public MCreatorGCWR(sotm instance) {
+		super(instance);
+
+	}
+}

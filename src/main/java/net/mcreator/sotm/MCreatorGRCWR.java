@@ -1,0 +1,11 @@
+package net.mcreator.sotm;
+
+/**
+ * Does nothing beyond registering with the base element.
+ */
+public class MCreatorGRCWR extends sotm.ModElement {
+	public MCreatorGRCWR(sotm instance) {
+		super(instance);
+
+	}
+}

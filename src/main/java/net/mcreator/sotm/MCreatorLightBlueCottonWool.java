@@ -1,0 +1,62 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a cloth-material block and its item form. The item supplier depends on the block
+ * holder being filled.
+ */
+public class MCreatorLightBlueCottonWool extends sotm.ModElement {
+	@GameRegistry.ObjectHolder("sotm:lightbluecottonwool")
+	public static final Block block = null;
+	public MCreatorLightBlueCottonWool(sotm instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Must run after block registration, or block is still null here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sotm:lightbluecottonwool", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Uses a different material from the stone-like blocks, together with the shovel tool
+			// below.
+			super(Material.field_151580_n);
+			setRegistryName("lightbluecottonwool");
+			func_149663_c("lightbluecottonwool");
+
+			func_149672_a(SoundType.field_185854_g);
+			// Harvested with a shovel of level 1 or higher, so the kryptonite shovel (level 2)
+			// qualifies.
+			setHarvestLevel("shovel", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Blocks all light (255), even though the material differs from the bricks.
+			func_149713_g(255);
+			func_149647_a(MCreatorSOTFNetherBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Solid layer, so no transparency is drawn.
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

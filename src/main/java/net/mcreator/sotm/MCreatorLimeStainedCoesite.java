@@ -1,0 +1,61 @@
+package net.mcreator.sotm;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLimeStainedCoesite extends sotm.ModElement {
+	/**
+	 * Forge fills this in after registration; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("sotm:limestainedcoesite")
+	public static final Block block = null;
+
+	public MCreatorLimeStainedCoesite(sotm instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the injected block lazily; the block supplier must run first.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sotm:limestainedcoesite", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("limestainedcoesite");
+			func_149663_c("limestainedcoesite");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs harvest level 2, one higher than the dried magma blocks.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Opacity 0 lets light pass through.
+			func_149713_g(0);
+			func_149647_a(MCreatorSOTFNetherBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sotm;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorMSR extends sotm.ModElement {
+	public MCreatorMSR(sotm instance) {
+		super(instance);
+	}
+
+	/**
+	 * Runs at init, after registry injection, so both block fields are populated here.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one input gives one output and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorMuttonChop.block, (int) (1)),
+				new ItemStack(MCreatorLambSteak.block, (int) (1)), 1.0F);
+	}
+
+}

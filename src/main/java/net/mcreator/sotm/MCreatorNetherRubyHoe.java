@@ -1,0 +1,50 @@
+package net.mcreator.sotm;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Hoe element whose item reaches the static field by registry name.
+ */
+public class MCreatorNetherRubyHoe extends sotm.ModElement {
+
+	@GameRegistry.ObjectHolder("sotm:netherrubyhoe")
+	public static final Item block = null;
+
+	/**
+	 * Registering a material under an existing name at each supplier call adds another enum entry.
+	 */
+	public MCreatorNetherRubyHoe(sotm instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERRUBYHOE", 1, 775, 4.0F, 5.0F, 2)) {
+					// A new map is built on every call, and only its key set is returned, so the
+					// level 1 is never read.
+					public Set<String> getToolClasses(ItemStack stack) {
+						return new HashMap<String, Integer>() {
+							{
+								this.put("hoe", 1);
+							}
+						}.keySet();
+					}
+				}.func_77655_b("netherrubyhoe").setRegistryName("netherrubyhoe").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("sotm:netherrubyhoe", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sotm;
+
+/**
+ * Holds no registration or behaviour beyond the base element.
+ */
+public class MCreatorOCR extends sotm.ModElement {
+	public MCreatorOCR(sotm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sotm;
+
+/**
+ * Holds no registration or behaviour beyond the base element.
+ */
+public class MCreatorOHR extends sotm.ModElement {
+	public MCreatorOHR(sotm instance) {
+		super(instance);
+	}
+}

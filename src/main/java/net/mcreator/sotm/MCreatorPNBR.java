@@ -1,0 +1,21 @@
+package net.mcreator.sotm;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorPNBR extends sotm.ModElement {
+	public MCreatorPNBR(sotm instance) {
+		super(instance);
+	}
+	/**
+	 * Smelting recipes are added here because the object holders are still null at construction.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after registration, so both block fields are filled; smelts one into one
+		// and gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorPinkNetherrack.block, (int) (1)),
+				new ItemStack(MCreatorPinkNetherbrick.block, (int) (1)), 1F);
+	}
+}

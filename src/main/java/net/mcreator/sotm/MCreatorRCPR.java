@@ -1,0 +1,21 @@
+package net.mcreator.sotm;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorRCPR extends sotm.ModElement {
+
+	public MCreatorRCPR(sotm instance) {
+		super(instance);
+	}
+
+	/**
+	 * Holders are filled by init time, so both items exist when the recipe is built.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one cactus pad gives one roasted pad and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorCactusPad.block, (int) (1)), new ItemStack(MCreatorRoastedCactusPad.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.sotm;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSOTMDecorations extends sotm.ModElement {
+
+	public MCreatorSOTMDecorations(sotm instance) {
+		super(instance);
+	}
+
+	/**
+	 * Created during class loading, so the tab exists before decorations assign themselves to it.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabsotmdecorations") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorCottonPlant.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}
