@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2: not the real class, only what the sotm mod uses of it.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * A creative tab; the game's own tabs show no icon here.
+ */
+public class CreativeTabs {
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		tabLabel = label;
+	}
+
+	public String getTabLabel() {
+		return tabLabel;
+	}
+
+	public ItemStack func_78016_d() {
+		return ItemStack.EMPTY;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: not the real class, only what the sotm mod uses of it.
+package net.minecraft.potion;
+
+public class Potion {
+	public final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+}

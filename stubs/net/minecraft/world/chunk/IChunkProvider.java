@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: not the real class, only what the sotm mod uses of it.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
