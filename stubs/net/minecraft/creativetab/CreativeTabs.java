@@ -9,14 +9,10 @@ import net.minecraft.item.ItemStack;
 public class CreativeTabs {
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	private final String tabLabel;
+	public final String tabLabel;
 
 	public CreativeTabs(String label) {
 		tabLabel = label;
-	}
-
-	public String getTabLabel() {
-		return tabLabel;
 	}
 
 	public ItemStack func_78016_d() {

@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76420_g = new Potion("strength");
-	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76426_n = new Potion();
 }

@@ -24,10 +24,6 @@ public class ResourceLocation {
 		return resourceDomain;
 	}
 
-	public String getResourcePath() {
-		return resourcePath;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
