@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	public boolean noAI;
+	public boolean persistenceRequired;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 
@@ -24,6 +25,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
+	}
+
+	public void func_110163_bv() {
+		persistenceRequired = true;
 	}
 
 	protected SoundEvent func_184639_G() {

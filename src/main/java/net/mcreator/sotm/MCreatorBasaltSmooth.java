@@ -47,7 +47,7 @@ public class MCreatorBasaltSmooth extends sotm.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			func_149713_g(0);
+			func_149713_g(255);
 			func_149647_a(MCreatorSOTFNetherBlocks.tab);
 		}
 

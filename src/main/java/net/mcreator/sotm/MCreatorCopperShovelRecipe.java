@@ -28,9 +28,9 @@ public class MCreatorCopperShovelRecipe extends sotm.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// "spade" is the tool class that shovel harvest checks use, so the "shovel"
+				// "shovel" is the tool class that shovel harvest checks use, so the "shovel"
 				// harvest level set on blocks matches it.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovelrecipe").setRegistryName("coppershovelrecipe").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));

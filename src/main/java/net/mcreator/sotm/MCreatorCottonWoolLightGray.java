@@ -39,7 +39,7 @@ public class MCreatorCottonWoolLightGray extends sotm.ModElement {
 			setRegistryName("cottonwoollightgray");
 			func_149663_c("cottonwoollightgray");
 			func_149672_a(SoundType.field_185854_g);
-			// Uses the "shovel" tool class, which the copper shovel answers through "spade".
+			// Uses the "shovel" tool class, which the copper shovel answers.
 			setHarvestLevel("shovel", 1);
 			func_149711_c(2.0F);
 			func_149752_b(10F);

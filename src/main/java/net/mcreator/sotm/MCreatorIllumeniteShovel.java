@@ -23,10 +23,10 @@ public class MCreatorIllumeniteShovel extends sotm.ModElement {
 		// unique.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ILLUMENITESHOVEL", 1, 100, 2F, 1F, 5)) {
 			// Forge matches a block's required tool class against this set, which holds only
-			// "spade".
+			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("illumeniteshovel").setRegistryName("illumeniteshovel").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));

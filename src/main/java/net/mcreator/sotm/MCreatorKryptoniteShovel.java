@@ -30,10 +30,10 @@ public class MCreatorKryptoniteShovel extends sotm.ModElement {
 		// Material arguments are harvest level 2, 1012 uses, efficiency 4, damage bonus 3 and
 		// enchantability 8. Level 2 covers the wool and silk blocks, which ask for shovel level 1.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRYPTONITESHOVEL", 2, 1012, 4f, 3f, 8)) {
-			// Only the "spade" key leaves this method. The mapped level is dropped with the map.
+			// Only the "shovel" key leaves this method. The mapped level is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("kryptoniteshovel").setRegistryName("kryptoniteshovel").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -20,15 +20,15 @@ public class MCreatorNetherActiniumShovel extends sotm.ModElement {
 
 	public MCreatorNetherActiniumShovel(sotm instance) {
 		super(instance);
-		// Built as an ItemPickaxe with a pickaxe tool class, so it mines like a level-1 pickaxe
-		// despite its registry name; damage is 12.
+		// Built as an ItemSpade with the shovel tool class, so it mines like a level-1 shovel;
+		// damage is 12.
 		instance.items.add(
-					() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERACTINIUMSHOVEL", 1, 3000, 4F, 12F, 2)) {
+					() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERACTINIUMSHOVEL", 1, 3000, 4F, 12F, 2)) {
 				// Returns the key set of a new map, so each call gives a fresh set holding only
-				// pickaxe.
+				// shovel.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				    ret.put("pickaxe", 1);
+				    ret.put("shovel", 1);
 					return ret.keySet();
 				}
 			}.func_77655_b("netheractiniumshovel").setRegistryName("netheractiniumshovel")

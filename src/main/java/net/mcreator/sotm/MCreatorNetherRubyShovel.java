@@ -27,11 +27,11 @@ public class MCreatorNetherRubyShovel extends sotm.ModElement {
 		// The harvest level of 5 is set on the material; the map below only names the tool class.
 		instance.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("NETHERRUBYSHOVEL", 5, 776, 3.0F, 2.0F, 13)) {
-			// A new map is built on every call, and only the "spade" key counts.
+			// A new map is built on every call, and only the "shovel" key counts.
 			public Set<String> getToolClasses(ItemStack stack) {
 				return new HashMap<String, Integer>() {
 					{
-						this.put("spade", 5);
+						this.put("shovel", 5);
 					}
 				}.keySet();
 			}

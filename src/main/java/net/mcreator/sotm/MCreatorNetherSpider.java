@@ -83,10 +83,10 @@ public class MCreatorNetherSpider extends sotm.ModElement {
 			this.field_70728_aV = (int) 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Lower numbers take priority, so wandering at 1 comes before attacking at 6 on the
-			// same task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take priority, so attacking at 6 comes before wandering at 7 and
+			// looking idle at 8 on the same task list.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
 			// Target tasks sit on a separate list from the movement tasks, so their numbers only

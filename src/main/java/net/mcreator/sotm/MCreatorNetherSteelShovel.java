@@ -22,10 +22,10 @@ public class MCreatorNetherSteelShovel extends sotm.ModElement {
 		// Harvest level 1 with 592 uses; the material name must not clash with other added
 		// materials.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERSTEELSHOVEL", 1, 592, 4F, 2F, 2)) {
-			// Only the spade class is reported, so only shovel-mined blocks get the harvest check.
+			// Only the shovel class is reported, so only shovel-mined blocks get the harvest check.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("nethersteelshovel").setRegistryName("nethersteelshovel").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));

@@ -77,7 +77,7 @@ public class MCreatorOctopus extends sotm.ModElement {
          // Clearing this makes the mob take fire damage, unlike a plain blaze.
          this.field_70178_ae = false;
          // Stops despawning once spawned.
-         this.func_94061_f(true);
+         this.func_110163_bv();
       }
 
       public EnumCreatureAttribute func_70668_bt() {

@@ -27,9 +27,9 @@ public class MCreatorRabidiumShovel extends sotm.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RABIDIUMSHOVEL", 1, 2000, 4f, 7f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// A new map is built on each call, so the returned key set contains only "spade".
+				// A new map is built on each call, so the returned key set contains only "shovel".
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rabidiumshovel").setRegistryName("rabidiumshovel")

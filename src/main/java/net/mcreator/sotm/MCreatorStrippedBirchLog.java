@@ -39,11 +39,11 @@ public class MCreatorStrippedBirchLog extends sotm.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151575_d);
 			setRegistryName("strippedbirchlog");
 			func_149663_c("strippedbirchlog");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);

@@ -89,6 +89,14 @@ class BlockTest {
 		assertSame(BlockRenderLayer.CUTOUT, MCreatorTable.block.func_180664_k());
 	}
 
+	@Test
+	void theStrippedBirchLogIsWoodLikeTheOtherStrippedLogs() {
+		Block birch = MCreatorStrippedBirchLog.block, oak = MCreatorStrippedOakLog.block;
+		assertSame(Material.field_151575_d, birch.material);
+		assertSame(oak.soundType, birch.soundType);
+		assertEquals(oak.harvestTool, birch.harvestTool);
+	}
+
 	private static IBlockState placed(Block block, EnumFacing face) {
 		return block.func_180642_a(null, null, face, 0, 0, 0, 0, null);
 	}

@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -65,6 +66,15 @@ class ItemTest {
 		assertEquals(Collections.singleton("sword"), MCreatorKryptoniteSword.block.getToolClasses(null));
 		assertTrue(MCreatorNetherSteelHammer.block instanceof ItemPickaxe);
 		assertEquals(Collections.singleton("pickaxe"), MCreatorNetherSteelHammer.block.getToolClasses(null));
+	}
+
+	@Test
+	void everyShovelAnswersTheHarvestToolOfTheShovelBlocks() {
+		for (Item shovel : new Item[] { MCreatorNetherActiniumShovel.block, MCreatorCopperShovelRecipe.block, MCreatorRabidiumShovel.block,
+				MCreatorIllumeniteShovel.block, MCreatorKryptoniteShovel.block, MCreatorNetherRubyShovel.block, MCreatorNetherSteelShovel.block }) {
+			assertTrue(shovel instanceof ItemSpade);
+			assertEquals(Collections.singleton(MCreatorCottonWool.block.harvestTool), shovel.getToolClasses(null));
+		}
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class MobTest {
 		assertAttribute(spider, SharedMonsterAttributes.field_188791_g, 0);
 		assertTrue(spider.field_70178_ae);
 		assertSame(MCreatorNetherSpiderLeg.block, spider.func_146068_u());
-		assertEquals(Arrays.asList("1 " + EntityAIWander.class.getName(), "2 " + EntityAILookIdle.class.getName(), "3 " + EntityAISwimming.class.getName(),
+		assertEquals(Arrays.asList("7 " + EntityAIWander.class.getName(), "8 " + EntityAILookIdle.class.getName(), "3 " + EntityAISwimming.class.getName(),
 				"4 " + EntityAILeapAtTarget.class.getName(), "6 " + EntityAIAttackMelee.class.getName()), tasks(spider.field_70714_bg));
 		assertEquals(Arrays.asList("5 " + EntityAIHurtByTarget.class.getName(), "7 " + EntityAINearestAttackableTarget.class.getName()), tasks(spider.field_70715_bh));
 		SoundEvent ambient = spider.func_184639_G();
@@ -76,6 +76,8 @@ class MobTest {
 		MCreatorOctopus.EntityCustom octopus = new MCreatorOctopus.EntityCustom(new World(-1, 0L));
 		assertAttribute(octopus, SharedMonsterAttributes.field_111267_a, 20);
 		assertFalse(octopus.field_70178_ae);
+		assertFalse(octopus.noAI);
+		assertTrue(octopus.persistenceRequired);
 		assertSame(MCreatorOctopusTenticle.block, octopus.func_146068_u());
 	}
 
