@@ -39,19 +39,19 @@ public class MCreatorActiniumArmor extends sotm.ModElement {
 				new int[] { 6, 15, 10, 7 }, 20, null, 4f);
 
 		// Registration names must match the ObjectHolder strings above, or the fields stay null.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("actiniumarmorhelmet").setRegistryName("actiniumarmorhelmet")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("actiniumarmorbody").setRegistryName("actiniumarmorbody")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("actiniumarmorlegs").setRegistryName("actiniumarmorlegs")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("actiniumarmorboots").setRegistryName("actiniumarmorboots")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 	}

@@ -66,7 +66,7 @@ public class MCreatorCorrodedBedrock extends sotm.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The fragment block field is null until its own registration completes, but drops are
 			// only computed in-game, after registration.
-			drops.add(new ItemStack(MCreatorBedrockFragment.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorBedrockFragment.block, 9));
 		}
 	}
 }

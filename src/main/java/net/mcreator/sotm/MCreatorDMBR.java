@@ -17,7 +17,7 @@ public class MCreatorDMBR extends sotm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one dried magma block for 1 experience; it runs in init,
 		// after the output block's holder is set.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, (int) (1)),
-				new ItemStack(MCreatorDriedMagmaBlock.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, 1),
+				new ItemStack(MCreatorDriedMagmaBlock.block, 1), 1f);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorDSIR extends sotm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot for 1 experience; both holders must already be set, which is
 		// true by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorNetherSteelIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, 1),
+				new ItemStack(MCreatorNetherSteelIngot.block, 1), 1f);
 	}
 }

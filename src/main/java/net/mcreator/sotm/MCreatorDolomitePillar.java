@@ -82,7 +82,7 @@ public class MCreatorDolomitePillar extends sotm.ModElement{
 		}
 		@Override
 		public int func_176201_c(IBlockState state){
-			return((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World worldIn,BlockPos pos,EnumFacing facing,float hitX,float hitY,float hitZ,int meta,EntityLivingBase placer){

@@ -19,7 +19,7 @@ public class MCreatorFCSR extends sotm.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCarrotSticks.block, (int) (1)),
-				new ItemStack(MCreatorCarrotSticksFried.block, (int) (1)), (float) (1F));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCarrotSticks.block, 1),
+				new ItemStack(MCreatorCarrotSticksFried.block, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorFER extends sotm.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorFriedEgg.block, (int) (1)), (float) (1F));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorFriedEgg.block, 1), 1F);
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorGrenelitePillar extends sotm.ModElement {
 	    @Override
 	    public int func_176201_c(IBlockState state) {
 	    	// Inverse of the lookup above; the index 0 to 5 fits in block metadata.
-	    	return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+	    	return state.func_177229_b(FACING).func_176745_a();
 	    }
 
 		/**

@@ -16,6 +16,6 @@ public class MCreatorHCR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Must run at init, after the blocks are injected, or the stacks would wrap null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompactedCoesite.block, (int)(1)), new ItemStack(MCreatorHardenedCoesite.block, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompactedCoesite.block, 1), new ItemStack(MCreatorHardenedCoesite.block, 1), 1F);
 	}
 }

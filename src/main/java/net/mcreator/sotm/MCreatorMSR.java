@@ -15,8 +15,8 @@ public class MCreatorMSR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMuttonChop.block, (int) (1)),
-				new ItemStack(MCreatorLambSteak.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMuttonChop.block, 1),
+				new ItemStack(MCreatorLambSteak.block, 1), 1.0F);
 	}
 
 }

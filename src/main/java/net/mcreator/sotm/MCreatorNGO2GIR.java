@@ -16,6 +16,6 @@ public class MCreatorNGO2GIR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one nether gold ore into one vanilla item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

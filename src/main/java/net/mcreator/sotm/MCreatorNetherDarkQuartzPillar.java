@@ -88,7 +88,7 @@ public class MCreatorNetherDarkQuartzPillar extends sotm.ModElement {
 
 		public int func_176201_c(IBlockState state) {
 			// Inverse of getStateFromMeta: stores the facing's index, which is 0 to 5.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -52,7 +52,7 @@ public class MCreatorNetherSpider extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by the "hell" key; if it is absent the array holds null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 20 and packs of 3 to 5 in the monster spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -80,19 +80,19 @@ public class MCreatorNetherSpider extends sotm.ModElement {
 			super(par1World);
 			// Hitbox is 1.4 wide and 0.9 tall.
 			this.func_70105_a(1.4F, 0.9F);
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Lower numbers take priority, so attacking at 6 comes before wandering at 7 and
 			// looking idle at 8 on the same task list.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Target tasks sit on a separate list from the movement tasks, so their numbers only
 			// compete with each other.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// Only server-side players are targeted, so this targeting acts on the server.
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
@@ -107,23 +107,23 @@ public class MCreatorNetherSpider extends sotm.ModElement {
 		 * Drops one nether spider leg; this fails if that item has not been registered.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNetherSpiderLeg.block, (int) 1).func_77973_b();
+			return new ItemStack(MCreatorNetherSpiderLeg.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up the hurt and death sounds by an empty name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

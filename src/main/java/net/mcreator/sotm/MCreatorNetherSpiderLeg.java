@@ -39,7 +39,7 @@ public class MCreatorNetherSpiderLeg extends sotm.ModElement {
 		public ItemFoodCustom() {
 			// Restores 2 hunger points with a 0.3 saturation modifier, and the true flag makes it
 			// wolf food.
-			super((int) 2, (float) 0.3f, true);
+			super(2, 0.3f, true);
 			this.func_77655_b("netherspiderleg");
 			this.setRegistryName("netherspiderleg");
 			this.func_77637_a(MCreatorSOTFFood.tab);

@@ -83,7 +83,7 @@ public class MCreatorNovaculitePillar extends sotm.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the metadata read above: stores the facing's index.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -12,7 +12,7 @@ public class MCreatorOR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added at init so both holders are filled; one input gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOmletteMix.block, (int) (1)),
-				new ItemStack(MCreatorOmlette.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOmletteMix.block, 1),
+				new ItemStack(MCreatorOmlette.block, 1), 1F);
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorOctopus extends sotm.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // Looks up the biome registered under "hell"; if none is found the array holds null.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
       // Spawn weight 20, groups of 3 to 5, counted against the monster cap.
       EntityRegistry.addSpawn(MCreatorOctopus.EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -91,16 +91,16 @@ public class MCreatorOctopus extends sotm.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // The hurt and death sounds look up an empty resource name.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

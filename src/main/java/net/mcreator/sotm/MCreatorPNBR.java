@@ -15,7 +15,7 @@ public class MCreatorPNBR extends sotm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both block fields are filled; smelts one into one
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPinkNetherrack.block, (int) (1)),
-				new ItemStack(MCreatorPinkNetherbrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPinkNetherrack.block, 1),
+				new ItemStack(MCreatorPinkNetherbrick.block, 1), 1F);
 	}
 }

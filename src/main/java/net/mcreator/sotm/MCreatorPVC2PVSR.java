@@ -15,7 +15,7 @@ public class MCreatorPVC2PVSR extends sotm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one cobblestone into one block for 2 experience; at init the object holders are
 		// already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVerophanitePurpleCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorVerophanitePurple.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVerophanitePurpleCobblestone.block, 1),
+				new ItemStack(MCreatorVerophanitePurple.block, 1), 2F);
 	}
 }

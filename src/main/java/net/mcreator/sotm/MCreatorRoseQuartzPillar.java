@@ -90,7 +90,7 @@ public class MCreatorRoseQuartzPillar extends sotm.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Pillar axis follows the clicked face: sides along X stand upright, sides along Z lie east, top/bottom lie south

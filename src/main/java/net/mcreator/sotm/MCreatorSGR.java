@@ -17,7 +17,7 @@ public class MCreatorSGR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one soul glass and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, (int) (1)), new ItemStack(MCreatorSoulGlass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150425_aM, 1), new ItemStack(MCreatorSoulGlass.block, 1), 1.0F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorSOTFNetherBlocks extends sotm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBurntNetherbricks.block, (int) (1));
+			return new ItemStack(MCreatorBurntNetherbricks.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorSOTMDecorations extends sotm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCottonPlant.block, (int) (1));
+			return new ItemStack(MCreatorCottonPlant.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

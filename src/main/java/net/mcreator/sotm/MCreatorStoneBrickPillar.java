@@ -89,7 +89,7 @@ public class MCreatorStoneBrickPillar extends sotm.ModElement {
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * The clicked face maps as follows: WEST or EAST gives UP, NORTH or SOUTH gives EAST, UP

@@ -88,7 +88,7 @@ public class MCreatorStonePanel extends sotm.ModElement {
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Mapping example: clicking an EAST face stores UP, clicking NORTH stores EAST, and

@@ -80,7 +80,7 @@ public class MCreatorStrippedOakLog extends sotm.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stored meta is the facing index, the inverse of the mapping above, so round trips
 			// are stable.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -66,7 +66,7 @@ public class MCreatorSulphurBlock extends sotm.ModElement {
 				int fortune) {
 			// Reads MCreatorSulphur.block, so the sulphur item must be registered before any drop
 			// is made.
-			drops.add(new ItemStack(MCreatorSulphur.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorSulphur.block, 9));
 		}
 
 	}

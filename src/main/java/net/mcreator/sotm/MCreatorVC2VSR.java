@@ -15,6 +15,6 @@ public class MCreatorVC2VSR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One cobblestone smelts into one block of the other kind, giving 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVerophaniteCobblestone.block, (int) (1)), new ItemStack(MCreatorVerophanite.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVerophaniteCobblestone.block, 1), new ItemStack(MCreatorVerophanite.block, 1), 2f);
 	}
 }

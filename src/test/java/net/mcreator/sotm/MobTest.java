@@ -49,7 +49,7 @@ class MobTest {
 	void bothMobsAreRegisteredAndSpawnInTheNether() {
 		assertEntry("sotm:netherspider", MCreatorNetherSpider.EntityCustom.class, 4);
 		assertEntry("sotm:octopus", MCreatorOctopus.EntityCustom.class, 2);
-		List<Biome.SpawnListEntry> monsters = ((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))).getSpawnableList(EnumCreatureType.MONSTER);
+		List<Biome.SpawnListEntry> monsters = Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")).getSpawnableList(EnumCreatureType.MONSTER);
 		for (Class<?> mob : Arrays.asList(MCreatorNetherSpider.EntityCustom.class, MCreatorOctopus.EntityCustom.class))
 			assertTrue(monsters.stream().anyMatch(entry -> entry.entityClass == mob && entry.itemWeight == 20 && entry.minGroupCount == 3 && entry.maxGroupCount == 5));
 	}
