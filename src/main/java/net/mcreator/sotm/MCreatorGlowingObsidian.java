@@ -51,10 +51,7 @@ public class MCreatorGlowingObsidian extends sotm.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension ID 1 gets veins. Other dimensions return before drawing from random.
-		boolean dimensionCriteria = false;
-		if (dimID == 1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 1)
 			return;
 		// There are ten vein attempts per chunk, each at a fresh random spot.
 		for (int i = 0; i < 10; i++) {
@@ -65,12 +62,9 @@ public class MCreatorGlowingObsidian extends sotm.ModElement {
 			// Each attempt builds a new generator with a vein size of 15.
 			new WorldGenMinable(block.func_176223_P(), 15, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// This compares Block, not state, so any state of that block can be replaced
 					// and everything else is left alone.
-					if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150343_Z;
 				}
 			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}

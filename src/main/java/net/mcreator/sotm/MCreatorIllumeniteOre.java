@@ -43,10 +43,7 @@ public class MCreatorIllumeniteOre extends sotm.ModElement {
 
 	@Override public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimID -1 passes. Every other dimension returns before any random number is drawn.
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		// 46 vein attempts per chunk, each placing up to 47 blocks.
 		for (int i = 0; i < 46; i++) {
@@ -59,10 +56,7 @@ public class MCreatorIllumeniteOre extends sotm.ModElement {
 				// Only positions for which this returns true are replaced by the ore. All other
 				// blocks are left as they are.
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == Blocks.field_150426_aN.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150426_aN;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -107,7 +106,7 @@ public class MCreatorNetherSpider extends sotm.ModElement {
 		 * Drops one nether spider leg; this fails if that item has not been registered.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNetherSpiderLeg.block, 1).func_77973_b();
+			return MCreatorNetherSpiderLeg.block;
 		}
 
 		@Override

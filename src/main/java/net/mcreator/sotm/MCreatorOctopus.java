@@ -8,7 +8,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -87,7 +86,7 @@ public class MCreatorOctopus extends sotm.ModElement {
       protected Item func_146068_u() {
          // Drops the tentacle item; this reads the holder field, so it needs the item registered
          // before any drop happens.
-         return (new ItemStack(MCreatorOctopusTenticle.block, 1)).func_77973_b();
+         return MCreatorOctopusTenticle.block;
       }
 
       public SoundEvent func_184639_G() {

@@ -53,10 +53,7 @@ public class MCreatorVerophanite extends sotm.ModElement {
 	 */
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		// 46 tries per chunk. Each try picks a start point with x and z offset 0..15 from the
 		// given chunk values and y in 10..244, e.g. nextInt giving 0 maps to y 10.
@@ -66,13 +63,9 @@ public class MCreatorVerophanite extends sotm.ModElement {
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 50, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// Compares block types, not full states, so any state of the target block
 					// matches.
-					if (blockAt.func_177230_c() == Blocks.field_150426_aN
-							.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150426_aN;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
