@@ -14,10 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorApplePie extends sotm.ModElement {
 
 	/**
-	 * Holds an Item despite the name; Forge fills it after item registration.
+	 * Holds the Item; Forge fills it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:applepie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorApplePie(sotm instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class MCreatorApplePie extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is non-null here if the name matches "applepie".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:applepie", "inventory"));
+		// Runs after registration, so item is non-null here if the name matches "applepie".
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:applepie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,6 +15,6 @@ public class MCreatorBAR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the vanilla item gives one baked apple and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(MCreatorBakedApple.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(MCreatorBakedApple.item, 1), 1.0f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorBCB2BBR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One blue clay ball smelts into one blue brick, giving 3.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueClayBall.block, 1), new ItemStack(MCreatorBlueBrick.block, 1), 3.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueClayBall.item, 1), new ItemStack(MCreatorBlueBrick.item, 1), 3.0f);
 	}
 }

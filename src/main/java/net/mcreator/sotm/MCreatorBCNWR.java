@@ -14,6 +14,6 @@ public class MCreatorBCNWR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One crackled netherwart smelts into one cooked netherwart with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrackledNetherwart.block, 1), new ItemStack(MCreatorCookedCrackledNetherwart.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrackledNetherwart.item, 1), new ItemStack(MCreatorCookedCrackledNetherwart.item, 1), 1.0f);
 	}
 }

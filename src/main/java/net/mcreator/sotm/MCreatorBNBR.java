@@ -14,6 +14,6 @@ public class MCreatorBNBR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One burnt netherbrick block smelts into one item form with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBurntNetherbricks.block, 1), new ItemStack(MCreatorBurntNetherbrickItem.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBurntNetherbricks.block, 1), new ItemStack(MCreatorBurntNetherbrickItem.item, 1), 1.0f);
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorBakedApple extends sotm.ModElement {
 	 * Forge fills this after registry; smelting recipes read it during init, after that.
 	 */
 	@GameRegistry.ObjectHolder("sotm:bakedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBakedApple(sotm instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -28,7 +28,7 @@ public class MCreatorBakedApple extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The item itself is passed here, since this element has no block to convert.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:bakedapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:bakedapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a plain item; the field name says block but it holds the Item.
+ * Registers a plain item.
  */
 public class MCreatorBedrockFragment extends sotm.ModElement {
 	/**
 	 * Null until the item registry injects it.
 	 */
 	@GameRegistry.ObjectHolder("sotm:bedrockfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockFragment(sotm instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorBedrockFragment extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the field directly, so this runs only after item injection.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:bedrockfragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:bedrockfragment", "inventory"));
 	}
 	/**
 	 * Item with stack size 64; each overridden getter returns a fixed value whatever stack or
@@ -52,7 +52,7 @@ public class MCreatorBedrockFragment extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

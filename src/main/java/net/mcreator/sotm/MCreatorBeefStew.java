@@ -12,14 +12,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a food item whose holder field is named block.
+ * Registers a food item.
  */
 public class MCreatorBeefStew extends sotm.ModElement {
 	/**
 	 * Null until the item registry injects it.
 	 */
 	@GameRegistry.ObjectHolder("sotm:beefstew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBeefStew(sotm instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class MCreatorBeefStew extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding; requires the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:beefstew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:beefstew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

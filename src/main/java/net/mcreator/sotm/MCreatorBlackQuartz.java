@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a plain item; the holder field is named block but holds an Item.
+ * Registers a plain item.
  */
 public class MCreatorBlackQuartz extends sotm.ModElement {
 	/**
 	 * Null until the item registry injects it.
 	 */
 	@GameRegistry.ObjectHolder("sotm:blackquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackQuartz(sotm instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorBlackQuartz extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item; runs on the client only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:blackquartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:blackquartz", "inventory"));
 	}
 	/**
 	 * Item with stack size 64; each getter returns a fixed value for any input.
@@ -51,7 +51,7 @@ public class MCreatorBlackQuartz extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

@@ -21,7 +21,7 @@ public class MCreatorBoneDagger extends sotm.ModElement {
 	 * runs.
 	 */
 	@GameRegistry.ObjectHolder("sotm:bonedagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneDagger(sotm instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorBoneDagger extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item directly, so this must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:bonedagger", "inventory"));
 	}
 }

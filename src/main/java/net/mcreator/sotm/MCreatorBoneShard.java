@@ -16,7 +16,7 @@ public class MCreatorBoneShard extends sotm.ModElement {
 	 * Injected after registration; null earlier.
 	 */
 	@GameRegistry.ObjectHolder("sotm:boneshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneShard(sotm instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBoneShard extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:boneshard", "inventory"));
 	}
 
@@ -52,7 +52,7 @@ public class MCreatorBoneShard extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mining speed 1 is the bare-hand rate against every block state.
 			return 1F;
 		}

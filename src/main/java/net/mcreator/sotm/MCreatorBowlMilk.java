@@ -16,7 +16,7 @@ public class MCreatorBowlMilk extends sotm.ModElement {
 	 * Injected after registration; null earlier.
 	 */
 	@GameRegistry.ObjectHolder("sotm:bowlmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBowlMilk(sotm instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBowlMilk extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:bowlmilk", "inventory"));
 	}
 

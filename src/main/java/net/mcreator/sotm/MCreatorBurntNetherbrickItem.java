@@ -15,7 +15,7 @@ public class MCreatorBurntNetherbrickItem extends sotm.ModElement {
 	 * Injected after registration; null earlier.
 	 */
 	@GameRegistry.ObjectHolder("sotm:burntnetherbrickitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBurntNetherbrickItem(sotm instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorBurntNetherbrickItem extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:burntnetherbrickitem", "inventory"));
 	}
 
@@ -51,7 +51,7 @@ public class MCreatorBurntNetherbrickItem extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mining speed 1 is the bare-hand rate for all blocks.
 			return 1F;
 		}

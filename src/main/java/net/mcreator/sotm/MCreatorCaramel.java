@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCaramel extends sotm.ModElement {
    @GameRegistry.ObjectHolder("sotm:caramel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorCaramel(sotm instance) {
       super(instance);
@@ -27,7 +27,7 @@ public class MCreatorCaramel extends sotm.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:caramel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:caramel", "inventory"));
    }
 
    public static class ItemCustom extends Item {

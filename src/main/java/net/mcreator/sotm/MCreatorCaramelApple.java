@@ -23,7 +23,7 @@ public class MCreatorCaramelApple extends sotm.ModElement {
 	 * before that, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:caramelapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaramelApple(sotm instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorCaramelApple extends sotm.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. It relies on the holder already being filled, and a null item
 		// here would fail model binding.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:caramelapple", "inventory"));
 	}
 

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a food item whose holder field is named block.
+ * Registers a food item.
  */
 public class MCreatorCarrotSticks extends sotm.ModElement {
 	/**
 	 * Null until the item registry injects it.
 	 */
 	@GameRegistry.ObjectHolder("sotm:carrotsticks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCarrotSticks(sotm instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class MCreatorCarrotSticks extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item; on the client only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:carrotsticks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:carrotsticks", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

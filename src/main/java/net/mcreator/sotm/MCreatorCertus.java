@@ -18,7 +18,7 @@ public class MCreatorCertus extends sotm.ModElement {
 	 * Forge injects this after item registration, so it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("sotm:certus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCertus(sotm instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorCertus extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. It needs the injected item to be non-null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:certus", "inventory"));
 	}
 
@@ -54,7 +54,7 @@ public class MCreatorCertus extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

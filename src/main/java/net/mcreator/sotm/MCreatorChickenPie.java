@@ -19,7 +19,7 @@ public class MCreatorChickenPie extends sotm.ModElement {
 	 * Injected after registration, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("sotm:chickenpie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChickenPie(sotm instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorChickenPie extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding. It needs the holder to be filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:chickenpie", "inventory"));
 	}
 

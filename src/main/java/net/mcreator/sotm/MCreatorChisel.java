@@ -18,7 +18,7 @@ public class MCreatorChisel extends sotm.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("sotm:chisel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChisel(sotm instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorChisel extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. The holder must already be filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:chisel", "inventory"));
 	}
 
@@ -56,7 +56,7 @@ public class MCreatorChisel extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

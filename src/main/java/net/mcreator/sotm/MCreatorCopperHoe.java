@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCopperHoe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperHoe(sotm instance) {
 		super(instance);
 		// The tool material name must be unique; harvest level 1 with 100 durability.
@@ -33,8 +33,8 @@ public class MCreatorCopperHoe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// "block" is the registered hoe item; the model path must match the registry name
+		// "item" is the registered hoe; the model path must match the registry name
 		// "copperhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:copperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:copperhoe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCopperIngot extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperIngot(sotm instance) {
 		super(instance);
 		// Deferred, so the item is created during the registry event, not when the element is
@@ -23,7 +23,7 @@ public class MCreatorCopperIngot extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:copperingot", "inventory"));
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class MCreatorCopperIngot extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mines every block at bare-hand speed.
 			return 1F;
 		}

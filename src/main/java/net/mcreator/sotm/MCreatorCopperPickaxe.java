@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCopperPickaxe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperPickaxe(sotm instance) {
 		super(instance);
 		// Same values as the other copper tools, except for the fourth number, which here is 1.
@@ -35,6 +35,6 @@ public class MCreatorCopperPickaxe extends sotm.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name "copperpickaxe", or the inventory model will
 		// not load.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:copperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:copperpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCopperShovelRecipe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:coppershovelrecipe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperShovelRecipe(sotm instance) {
 		super(instance);
 		// The material name must stay unique among all added tool materials.
@@ -40,6 +40,6 @@ public class MCreatorCopperShovelRecipe extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path repeats the registry name exactly, including "recipe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:coppershovelrecipe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:coppershovelrecipe", "inventory"));
 	}
 }

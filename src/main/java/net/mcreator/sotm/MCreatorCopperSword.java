@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCopperSword extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperSword(sotm instance) {
 		super(instance);
 		// Unique material name; the fourth number here is 3, where the pickaxe uses 1.
@@ -35,6 +35,6 @@ public class MCreatorCopperSword extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the "coppersword" inventory model; there are no other variants.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:coppersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:coppersword", "inventory"));
 	}
 }

@@ -64,9 +64,9 @@ public class MCreatorCorrodedBedrock extends sotm.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// The fragment block field is null until its own registration completes, but drops are
+			// The fragment item field is null until its own registration completes, but drops are
 			// only computed in-game, after registration.
-			drops.add(new ItemStack(MCreatorBedrockFragment.block, 9));
+			drops.add(new ItemStack(MCreatorBedrockFragment.item, 9));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCotton extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:cotton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCotton(sotm instance) {
 		super(instance);
 		// The item is built lazily, inside the registry event.
@@ -22,7 +22,7 @@ public class MCreatorCotton extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:cotton", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:cotton", "inventory"));
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class MCreatorCotton extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCrystaline extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:crystaline")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCrystaline(sotm instance) {
 		super(instance);
 		// Registration is deferred to the item registry event.
@@ -22,7 +22,7 @@ public class MCreatorCrystaline extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:crystaline", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:crystaline", "inventory"));
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class MCreatorCrystaline extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mines at bare-hand speed on every block.
 			return 1F;
 		}

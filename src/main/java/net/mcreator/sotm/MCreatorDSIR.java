@@ -17,6 +17,6 @@ public class MCreatorDSIR extends sotm.ModElement {
 		// One ore gives one ingot for 1 experience; both holders must already be set, which is
 		// true by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, 1),
-				new ItemStack(MCreatorNetherSteelIngot.block, 1), 1f);
+				new ItemStack(MCreatorNetherSteelIngot.item, 1), 1f);
 	}
 }

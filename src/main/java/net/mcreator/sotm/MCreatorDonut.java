@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a food item "donut" with no block; the field named block holds the Item.
+ * Registers a food item "donut" with no block.
  */
 public class MCreatorDonut extends sotm.ModElement{
 	
@@ -20,7 +20,7 @@ public class MCreatorDonut extends sotm.ModElement{
 	 * Stays null in source; Forge fills it once the "sotm:donut" item is registered.
 	 */
 	@GameRegistry.ObjectHolder("sotm:donut")
-	public static final Item block=null;
+	public static final Item item=null;
 	public MCreatorDonut(sotm instance){
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,8 +29,7 @@ public class MCreatorDonut extends sotm.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event){
-		// block is passed directly because it is already an Item.
-		ModelLoader.setCustomModelResourceLocation(block,0,new ModelResourceLocation("sotm:donut","inventory"));
+		ModelLoader.setCustomModelResourceLocation(item,0,new ModelResourceLocation("sotm:donut","inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood{

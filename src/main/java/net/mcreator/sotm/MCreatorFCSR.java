@@ -19,7 +19,7 @@ public class MCreatorFCSR extends sotm.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCarrotSticks.block, 1),
-				new ItemStack(MCreatorCarrotSticksFried.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCarrotSticks.item, 1),
+				new ItemStack(MCreatorCarrotSticksFried.item, 1), 1F);
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorFER extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				new ItemStack(MCreatorFriedEgg.block, 1), 1F);
+				new ItemStack(MCreatorFriedEgg.item, 1), 1F);
 	}
 }

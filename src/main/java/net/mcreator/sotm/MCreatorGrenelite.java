@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGrenelite extends sotm.ModElement {
 
     /**
-     * Holds an Item despite the name block; Forge injects it after item registration.
+     * Forge injects the Item here after item registration.
      */
     @GameRegistry.ObjectHolder("sotm:grenelite")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorGrenelite(sotm instance) {
         super(instance);
@@ -29,8 +29,7 @@ public class MCreatorGrenelite extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-        // Here block is already the item, so no block-to-item lookup is needed.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:grenelite", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:grenelite", "inventory"));
 	}
 
     public static class ItemCustom extends Item {
@@ -56,7 +55,7 @@ public class MCreatorGrenelite extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// 1 means no mining speed bonus on any block.
 			return 1f;
 		}

@@ -14,7 +14,7 @@ public class MCreatorHCF extends sotm.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The item is compared by type only, so metadata and NBT are ignored.
-		if(fuel.func_77973_b() == MCreatorHellCoal.block) {
+		if(fuel.func_77973_b() == MCreatorHellCoal.item) {
 			// 1600 ticks, the same as vanilla coal.
 			return 1600;
 		}

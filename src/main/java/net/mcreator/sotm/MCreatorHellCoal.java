@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHellCoal extends sotm.ModElement {
 
 	/**
-	 * Forge injects this after item registration. It stays null until then, despite the name
-	 * "block".
+	 * Forge injects this after item registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("sotm:hellcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellCoal(sotm instance) {
 		super(instance);
@@ -31,7 +30,7 @@ public class MCreatorHellCoal extends sotm.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The holder is read here, so models must be registered after items are injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:hellcoal", "inventory"));
 
 	}
@@ -61,7 +60,7 @@ public class MCreatorHellCoal extends sotm.ModElement {
 		 * A fixed speed of 1 gives no mining bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1;
 		}
 

@@ -16,7 +16,7 @@ public class MCreatorIIR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIllumeniteOre.block, 1), new ItemStack(MCreatorIllumeniteIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIllumeniteOre.block, 1), new ItemStack(MCreatorIllumeniteIngot.item, 1), 1F);
 
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorIllumeniteHoe extends sotm.ModElement {
 	 * Forge injects this after item registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("sotm:illumenitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIllumeniteHoe(sotm instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorIllumeniteHoe extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:illumenitehoe", "inventory"));
 
 	}

@@ -19,7 +19,7 @@ public class MCreatorIllumeniteIngot extends sotm.ModElement {
 	 * Stays null until Forge injects the registered item. The name must equal "sotm:" plus the
 	 * registry name set in ItemCustom.
 	 */
-	@GameRegistry.ObjectHolder("sotm:illumeniteingot") public static final Item block = null;
+	@GameRegistry.ObjectHolder("sotm:illumeniteingot") public static final Item item = null;
 	public MCreatorIllumeniteIngot(sotm instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class MCreatorIllumeniteIngot extends sotm.ModElement {
 	 * Client only. It reads the injected holder, so it must run after item registration.
 	 */
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:illumeniteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:illumeniteingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -48,7 +48,7 @@ public class MCreatorIllumeniteIngot extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

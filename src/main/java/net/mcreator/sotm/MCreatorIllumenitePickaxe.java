@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIllumenitePickaxe extends sotm.ModElement {
-	@GameRegistry.ObjectHolder("sotm:illumenitepickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("sotm:illumenitepickaxe") public static final Item item = null;
 	public MCreatorIllumenitePickaxe(sotm instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 100 uses, efficiency 2, damage 1 and
@@ -34,6 +34,6 @@ public class MCreatorIllumenitePickaxe extends sotm.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. It needs the injected pickaxe, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:illumenitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:illumenitepickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIllumeniteShovel extends sotm.ModElement {
-	@GameRegistry.ObjectHolder("sotm:illumeniteshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("sotm:illumeniteshovel") public static final Item item = null;
 	public MCreatorIllumeniteShovel(sotm instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 100 uses, efficiency 2, damage 1 and
@@ -34,6 +34,6 @@ public class MCreatorIllumeniteShovel extends sotm.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. It needs the injected shovel, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:illumeniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:illumeniteshovel", "inventory"));
 	}
 }

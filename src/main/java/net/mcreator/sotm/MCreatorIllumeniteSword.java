@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIllumeniteSword extends sotm.ModElement {
-	@GameRegistry.ObjectHolder("sotm:illumenitesword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("sotm:illumenitesword") public static final Item item = null;
 	public MCreatorIllumeniteSword(sotm instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 100 uses, efficiency 2, damage 3 and
@@ -34,6 +34,6 @@ public class MCreatorIllumeniteSword extends sotm.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. It needs the injected sword, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:illumenitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:illumenitesword", "inventory"));
 	}
 }

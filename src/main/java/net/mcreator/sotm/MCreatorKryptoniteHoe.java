@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorKryptoniteHoe extends sotm.ModElement {
-	@GameRegistry.ObjectHolder("sotm:kryptonitehoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("sotm:kryptonitehoe") public static final Item item = null;
 	public MCreatorKryptoniteHoe(sotm instance) {
 		super(instance);
 		// Material arguments are harvest level 1, 1009 uses, efficiency 4, damage 5 and
@@ -33,6 +33,6 @@ public class MCreatorKryptoniteHoe extends sotm.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:kryptonitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:kryptonitehoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorKryptonitePickaxe extends sotm.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:kryptonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKryptonitePickaxe(sotm instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class MCreatorKryptonitePickaxe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the item holder to be filled first, so it has to run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:kryptonitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:kryptonitepickaxe", "inventory"));
 	}
 }

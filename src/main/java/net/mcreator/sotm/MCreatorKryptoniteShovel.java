@@ -23,7 +23,7 @@ public class MCreatorKryptoniteShovel extends sotm.ModElement {
 	 * Stays null until Forge fills it in after the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("sotm:kryptoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKryptoniteShovel(sotm instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class MCreatorKryptoniteShovel extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the filled item holder, so it must follow item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:kryptoniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:kryptoniteshovel", "inventory"));
 	}
 }

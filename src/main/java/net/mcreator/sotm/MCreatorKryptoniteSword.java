@@ -23,7 +23,7 @@ public class MCreatorKryptoniteSword extends sotm.ModElement {
 	 * Stays null until Forge fills it in after the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("sotm:kryptonitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKryptoniteSword(sotm instance) {
 		super(instance);
@@ -43,6 +43,6 @@ public class MCreatorKryptoniteSword extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the item holder filled before it runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:kryptonitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:kryptonitesword", "inventory"));
 	}
 }

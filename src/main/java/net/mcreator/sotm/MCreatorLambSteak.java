@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLambSteak extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:lambsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLambSteak(sotm instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorLambSteak extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:lambsteak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:lambsteak", "inventory"));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLavaBerry extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:lavaberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLavaBerry(sotm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorLavaBerry extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:lavaberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:lavaberry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

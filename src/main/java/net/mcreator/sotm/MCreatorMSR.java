@@ -10,13 +10,13 @@ public class MCreatorMSR extends sotm.ModElement {
 	}
 
 	/**
-	 * Runs at init, after registry injection, so both block fields are populated here.
+	 * Runs at init, after registry injection, so both item fields are populated here.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMuttonChop.block, 1),
-				new ItemStack(MCreatorLambSteak.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMuttonChop.item, 1),
+				new ItemStack(MCreatorLambSteak.item, 1), 1.0F);
 	}
 
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMultiBrickSet extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:multibrickset")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Registers only an item; the holder field stays null until registry injection runs.
@@ -25,7 +25,7 @@ public class MCreatorMultiBrickSet extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:multibrickset", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:multibrickset", "inventory"));
 	}
 	/**
 	 * Plain stackable item of up to 64 with no durability, no enchantability and no use duration.
@@ -47,7 +47,7 @@ public class MCreatorMultiBrickSet extends sotm.ModElement {
 		/**
 		 * A speed of 1 means it mines every block at bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

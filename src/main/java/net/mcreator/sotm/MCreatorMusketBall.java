@@ -12,10 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMusketBall extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:musketball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * Registers only an item; block stays null until the ObjectHolder is injected.
+	 * Registers only an item; item stays null until the ObjectHolder is injected.
 	 */
 	public MCreatorMusketBall(sotm instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorMusketBall extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:musketball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:musketball", "inventory"));
 	}
 	/**
 	 * Stackable up to 64 with no durability, no enchantability and no use duration.
@@ -47,7 +47,7 @@ public class MCreatorMusketBall extends sotm.ModElement {
 		/**
 		 * A speed of 1 means no mining bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

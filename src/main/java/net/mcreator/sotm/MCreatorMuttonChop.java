@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMuttonChop extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:muttonchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * Registers only the food item; block is filled by the ObjectHolder after registration.
+	 * Registers only the food item; item is filled by the ObjectHolder after registration.
 	 */
 	public MCreatorMuttonChop(sotm instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorMuttonChop extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:muttonchop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:muttonchop", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

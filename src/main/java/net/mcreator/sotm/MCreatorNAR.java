@@ -15,6 +15,6 @@ public class MCreatorNAR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherActiniumOre.block, 1), new ItemStack(MCreatorNetherActinum.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherActiniumOre.block, 1), new ItemStack(MCreatorNetherActinum.item, 1), 1F);
 	}
 }

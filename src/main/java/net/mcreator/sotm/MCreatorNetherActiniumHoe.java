@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNetherActiniumHoe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:netheractiniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherActiniumHoe(sotm instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class MCreatorNetherActiniumHoe extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:netheractiniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:netheractiniumhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNetherActiniumPickaxe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:netheractiniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherActiniumPickaxe(sotm instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorNetherActiniumPickaxe extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:netheractiniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:netheractiniumpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorNetherActiniumSword extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:netheractiniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherActiniumSword(sotm instance) {
 		super(instance);
 		instance.items
@@ -39,9 +39,9 @@ public class MCreatorNetherActiniumSword extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only; block is null until the object holder is injected, so this must
+		// Runs on the client only; item is null until the object holder is injected, so this must
 		// follow item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netheractiniumsword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorNetherActinum extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:netheractinum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherActinum(sotm instance) {
 		super(instance);
 		// The supplier defers construction until the mod registers items, not when this element is
@@ -26,8 +26,8 @@ public class MCreatorNetherActinum extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Relies on the object holder having been filled; before registration block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Relies on the object holder having been filled; before registration item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netheractinum", "inventory"));
 	}
 	/**
@@ -55,7 +55,7 @@ public class MCreatorNetherActinum extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mines every block at the base speed of 1.0.
 			return 1.0F;
 		}

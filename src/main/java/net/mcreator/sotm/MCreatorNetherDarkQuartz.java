@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorNetherDarkQuartz extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:netherdarkquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherDarkQuartz(sotm instance) {
 		super(instance);
 		// Construction is deferred to the item registration phase through the supplier.
@@ -25,8 +25,8 @@ public class MCreatorNetherDarkQuartz extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block must be injected by the object holder before this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Client only; item must be injected by the object holder before this runs.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netherdarkquartz", "inventory"));
 	}
 	/**
@@ -54,7 +54,7 @@ public class MCreatorNetherDarkQuartz extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Breaks every block at base speed.
 			return 1.0F;
 		}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorNetherMultiBricks extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:nethermultibricks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherMultiBricks(sotm instance) {
 		super(instance);
 		// The supplier delays construction until item registration.
@@ -25,8 +25,8 @@ public class MCreatorNetherMultiBricks extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Depends on the object holder having injected block first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Depends on the object holder having injected item first.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:nethermultibricks", "inventory"));
 	}
 	/**
@@ -54,7 +54,7 @@ public class MCreatorNetherMultiBricks extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mining speed of 1.0 on every block.
 			return 1.0F;
 		}

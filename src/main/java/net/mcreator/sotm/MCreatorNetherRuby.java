@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorNetherRuby extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:netherruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherRuby(sotm instance) {
 		super(instance);
 		// Built later, when the mod registers its items.
@@ -25,8 +25,8 @@ public class MCreatorNetherRuby extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block is still null until injected after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Client only; item is still null until injected after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netherruby", "inventory"));
 	}
 	/**
@@ -54,7 +54,7 @@ public class MCreatorNetherRuby extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Breaks all blocks at base speed.
 			return 1.0F;
 		}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherRubyHoe extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:netherrubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Registering a material under an existing name at each supplier call adds another enum entry.
@@ -44,7 +44,7 @@ public class MCreatorNetherRubyHoe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netherrubyhoe", "inventory"));
 	}
 }

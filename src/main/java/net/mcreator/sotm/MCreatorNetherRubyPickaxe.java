@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherRubyPickaxe extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:netherrubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherRubyPickaxe(sotm instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorNetherRubyPickaxe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netherrubypickaxe", "inventory"));
 	}
 }

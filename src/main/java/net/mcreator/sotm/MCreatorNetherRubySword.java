@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherRubySword extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:netherrubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherRubySword(sotm instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorNetherRubySword extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netherrubysword", "inventory"));
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorNetherSpider extends sotm.ModElement {
 		 * Drops one nether spider leg; this fails if that item has not been registered.
 		 */
 		protected Item func_146068_u() {
-			return MCreatorNetherSpiderLeg.block;
+			return MCreatorNetherSpiderLeg.item;
 		}
 
 		@Override

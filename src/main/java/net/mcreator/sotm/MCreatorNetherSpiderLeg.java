@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherSpiderLeg extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:netherspiderleg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherSpiderLeg(sotm instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorNetherSpiderLeg extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:netherspiderleg", "inventory"));
 	}
 

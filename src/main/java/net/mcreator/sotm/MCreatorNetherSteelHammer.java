@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherSteelHammer extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:nethersteelhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherSteelHammer(sotm instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorNetherSteelHammer extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:nethersteelhammer", "inventory"));
 	}
 }

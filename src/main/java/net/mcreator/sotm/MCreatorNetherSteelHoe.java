@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherSteelHoe extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:nethersteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherSteelHoe(sotm instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorNetherSteelHoe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:nethersteelhoe", "inventory"));
 	}
 }

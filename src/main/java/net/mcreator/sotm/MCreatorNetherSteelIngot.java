@@ -19,7 +19,7 @@ public class MCreatorNetherSteelIngot extends sotm.ModElement {
 	 * only after registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:nethersteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherSteelIngot(sotm instance) {
 		super(instance);
 		// Supplied lazily so the item is built when the mod's registry pass runs, not at
@@ -30,7 +30,7 @@ public class MCreatorNetherSteelIngot extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:nethersteelingot", "inventory"));
 	}
 
@@ -57,7 +57,7 @@ public class MCreatorNetherSteelIngot extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

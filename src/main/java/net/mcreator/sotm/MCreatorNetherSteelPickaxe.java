@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNetherSteelPickaxe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:nethersteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherSteelPickaxe(sotm instance) {
 		super(instance);
 		// The material name must be unique per call to addToolMaterial; values give harvest level
@@ -35,7 +35,7 @@ public class MCreatorNetherSteelPickaxe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is already filled in by the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:nethersteelpickaxe", "inventory"));
+		// Runs after registration, so item is already filled in by the holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:nethersteelpickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNetherSteelShovel extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:nethersteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherSteelShovel(sotm instance) {
 		super(instance);
 		// Harvest level 1 with 592 uses; the material name must not clash with other added
@@ -34,7 +34,7 @@ public class MCreatorNetherSteelShovel extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; block must already be registered or the model binds to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:nethersteelshovel", "inventory"));
+		// Client only; item must already be registered or the model binds to null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:nethersteelshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNetherSteelSword extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:nethersteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherSteelSword(sotm instance) {
 		super(instance);
 		// Harvest level 1 with 642 uses; the fourth number is higher here than for the pickaxe and
@@ -34,7 +34,7 @@ public class MCreatorNetherSteelSword extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds the inventory model once the holder has filled in block.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:nethersteelsword", "inventory"));
+		// Binds the inventory model once the holder has filled in item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:nethersteelsword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorOCB2OB extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrangeClayBall.block, 1),
-				new ItemStack(MCreatorOrangeBrick.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrangeClayBall.item, 1),
+				new ItemStack(MCreatorOrangeBrick.item, 1), 3F);
 	}
 }

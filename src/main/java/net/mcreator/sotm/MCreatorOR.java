@@ -12,7 +12,7 @@ public class MCreatorOR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added at init so both holders are filled; one input gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOmletteMix.block, 1),
-				new ItemStack(MCreatorOmlette.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOmletteMix.item, 1),
+				new ItemStack(MCreatorOmlette.item, 1), 1F);
 	}
 }

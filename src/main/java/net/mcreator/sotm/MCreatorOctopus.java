@@ -86,7 +86,7 @@ public class MCreatorOctopus extends sotm.ModElement {
       protected Item func_146068_u() {
          // Drops the tentacle item; this reads the holder field, so it needs the item registered
          // before any drop happens.
-         return MCreatorOctopusTenticle.block;
+         return MCreatorOctopusTenticle.item;
       }
 
       public SoundEvent func_184639_G() {

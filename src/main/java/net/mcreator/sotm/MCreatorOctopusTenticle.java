@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorOctopusTenticle extends sotm.ModElement {
    @GameRegistry.ObjectHolder("sotm:octopustenticle")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorOctopusTenticle(sotm instance) {
       super(instance);
@@ -28,8 +28,8 @@ public class MCreatorOctopusTenticle extends sotm.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Runs after registration, so block is populated by then.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:octopustenticle", "inventory"));
+      // Runs after registration, so item is populated by then.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:octopustenticle", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorOmelette3 extends sotm.ModElement {
    @GameRegistry.ObjectHolder("sotm:omelette3")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorOmelette3(sotm instance) {
       super(instance);
@@ -28,7 +28,7 @@ public class MCreatorOmelette3 extends sotm.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:omelette3", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:omelette3", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorOmlette extends sotm.ModElement {
    @GameRegistry.ObjectHolder("sotm:omlette")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorOmlette(sotm instance) {
       super(instance);
@@ -29,7 +29,7 @@ public class MCreatorOmlette extends sotm.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:omlette", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:omlette", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

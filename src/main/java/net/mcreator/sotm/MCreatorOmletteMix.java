@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorOmletteMix extends sotm.ModElement {
    @GameRegistry.ObjectHolder("sotm:omlettemix")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorOmletteMix(sotm instance) {
       super(instance);
@@ -27,7 +27,7 @@ public class MCreatorOmletteMix extends sotm.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:omlettemix", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:omlettemix", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorOrangeBrick extends sotm.ModElement {
    @GameRegistry.ObjectHolder("sotm:orangebrick")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorOrangeBrick(sotm instance) {
       super(instance);
@@ -27,7 +27,7 @@ public class MCreatorOrangeBrick extends sotm.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:orangebrick", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:orangebrick", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -13,9 +13,9 @@ public class MCreatorPNBR extends sotm.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after registration, so both block fields are filled; smelts one into one
+		// Runs at init, after registration, so both holder fields are filled; smelts one into one
 		// and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPinkNetherrack.block, 1),
-				new ItemStack(MCreatorPinkNetherbrick.block, 1), 1F);
+				new ItemStack(MCreatorPinkNetherbrick.item, 1), 1F);
 	}
 }

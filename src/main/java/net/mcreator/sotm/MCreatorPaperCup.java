@@ -21,7 +21,7 @@ public class MCreatorPaperCup extends sotm.ModElement {
 	 * registered and must not be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("sotm:papercup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperCup(sotm instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorPaperCup extends sotm.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the field filled by the object holder; it runs client-side only, after
 		// registration, when the field is no longer null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:papercup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:papercup", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -57,7 +57,7 @@ public class MCreatorPaperCup extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 	}

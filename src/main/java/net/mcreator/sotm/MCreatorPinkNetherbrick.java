@@ -18,7 +18,7 @@ public class MCreatorPinkNetherbrick extends sotm.ModElement {
 	 * Null until Forge injects the registered item; read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:pinknetherbrick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPinkNetherbrick(sotm instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorPinkNetherbrick extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; relies on the injected field being non-null at model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:pinknetherbrick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:pinknetherbrick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -51,7 +51,7 @@ public class MCreatorPinkNetherbrick extends sotm.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPorkBreadPocket extends sotm.ModElement {
 	/**
-	 * Despite the name, this holds the Item. Forge injects it, and it is null before item
+	 * Holds the Item. Forge injects it, and it is null before item
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:porkbreadpocket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPorkBreadPocket(sotm instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorPorkBreadPocket extends sotm.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This uses the injected item directly. It would be null if the registry names did not
 		// match "porkbreadpocket".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:porkbreadpocket", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:porkbreadpocket", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPorkScraps extends sotm.ModElement {
 	/**
-	 * Holds the Item despite the name. It is null until Forge injects it after item registration.
+	 * Holds the Item. It is null until Forge injects it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:porkscraps")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPorkScraps(sotm instance) {
 		super(instance);
@@ -29,9 +29,9 @@ public class MCreatorPorkScraps extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Model binding relies on 'block' having been injected. The id string must match the
+		// Model binding relies on 'item' having been injected. The id string must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:porkscraps", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:porkscraps", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,13 +14,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Adds the food item "qaurtzberryfood" and its inventory model; the field named block holds an
- * Item here.
+ * Adds the food item "qaurtzberryfood" and its inventory model.
  */
 public class MCreatorQaurtzBerryFood extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:qaurtzberryfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQaurtzBerryFood(sotm instance) {
 		super(instance);
@@ -30,7 +29,7 @@ public class MCreatorQaurtzBerryFood extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:qaurtzberryfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:qaurtzberryfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

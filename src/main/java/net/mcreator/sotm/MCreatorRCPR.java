@@ -16,6 +16,6 @@ public class MCreatorRCPR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cactus pad gives one roasted pad and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCactusPad.block, 1), new ItemStack(MCreatorRoastedCactusPad.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCactusPad.item, 1), new ItemStack(MCreatorRoastedCactusPad.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRabidium extends sotm.ModElement {
 
 	@GameRegistry.ObjectHolder("sotm:rabidium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRabidium(sotm instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorRabidium extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:rabidium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:rabidium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -53,7 +53,7 @@ public class MCreatorRabidium extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			// Mining speed 1F equals bare hand on every block.
 			return 1F;
 		}

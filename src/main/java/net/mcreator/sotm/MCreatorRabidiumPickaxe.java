@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRabidiumPickaxe extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:rabidiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRabidiumPickaxe(sotm instance) {
 		super(instance);
 		// The material is created inside the supplier, so each call adds a new enum constant. Its
@@ -39,8 +39,8 @@ public class MCreatorRabidiumPickaxe extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block holder is injected only after registration, so this runs on the client after
+		// The item holder is injected only after registration, so this runs on the client after
 		// items exist.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:rabidiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:rabidiumpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRabidiumShovel extends sotm.ModElement {
 	@GameRegistry.ObjectHolder("sotm:rabidiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRabidiumShovel(sotm instance) {
 		super(instance);
 		// This has the same layout as the pickaxe, but with 2000 uses and damage 7. A new enum
@@ -39,6 +39,6 @@ public class MCreatorRabidiumShovel extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This depends on the holder being injected before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:rabidiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:rabidiumshovel", "inventory"));
 	}
 }

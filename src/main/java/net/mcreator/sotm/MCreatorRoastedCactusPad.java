@@ -20,7 +20,7 @@ public class MCreatorRoastedCactusPad extends sotm.ModElement {
 	 * Filled in by the game registry once the item is registered, so it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("sotm:roastedcactuspad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoastedCactusPad(sotm instance) {
 		super(instance);
@@ -33,9 +33,9 @@ public class MCreatorRoastedCactusPad extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// The model binding depends on block being filled in, so it must run after item
+		// The model binding depends on item being filled in, so it must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:roastedcactuspad", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:roastedcactuspad", "inventory"));
 
 		
 	}

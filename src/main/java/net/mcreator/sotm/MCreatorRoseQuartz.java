@@ -19,7 +19,7 @@ public class MCreatorRoseQuartz extends sotm.ModElement {
 	 * Stays null until the registry fills it in with the registered item.
 	 */
 	@GameRegistry.ObjectHolder("sotm:rosequartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoseQuartz(sotm instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorRoseQuartz extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:rosequartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:rosequartz", "inventory"));
 
 		
 	}
@@ -59,7 +59,7 @@ public class MCreatorRoseQuartz extends sotm.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 

@@ -17,7 +17,7 @@ public class MCreatorS2CR extends sotm.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one caramel and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(MCreatorCaramel.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(MCreatorCaramel.item, 1), 1.0F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorSOTFFood extends sotm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCrackledNetherwart.block, 1);
+			return new ItemStack(MCreatorCrackledNetherwart.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorSOTFNetherCombatAndTools extends sotm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetherRubySword.block, 1);
+			return new ItemStack(MCreatorNetherRubySword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorSOTFNetherMisc extends sotm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBurntNetherbrickItem.block, 1);
+			return new ItemStack(MCreatorBurntNetherbrickItem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,8 +14,8 @@ public class MCreatorSTSR extends sotm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one beef scraps into one steak scraps, giving 1 experience; runs at init, after
 		// both item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBeefScraps.block, 1),
-				new ItemStack(MCreatorSteakScraps.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBeefScraps.item, 1),
+				new ItemStack(MCreatorSteakScraps.item, 1), 1F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class MCreatorSheepStomach extends sotm.ModElement {
 	 * Forge fills this holder after the item registers; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("sotm:sheepstomach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSheepStomach(sotm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorSheepStomach extends sotm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:sheepstomach", "inventory"));
 	}
 

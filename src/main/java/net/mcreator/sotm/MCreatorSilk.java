@@ -16,7 +16,7 @@ public class MCreatorSilk extends sotm.ModElement {
 	 * Forge fills this holder after the item registers; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("sotm:silk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSilk(sotm instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorSilk extends sotm.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, so this must run after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sotm:silk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sotm:silk", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

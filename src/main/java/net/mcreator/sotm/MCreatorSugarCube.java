@@ -25,9 +25,9 @@ public class MCreatorSugarCube extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// The holder here is an Item despite its name, so it is passed straight to the model
+		// The holder here is an Item, so it is passed straight to the model
 		// loader.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:sugarcube", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -52,5 +52,5 @@ public class MCreatorSugarCube extends sotm.ModElement {
 	}
 
 	@GameRegistry.ObjectHolder("sotm:sugarcube")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -23,7 +23,7 @@ public class MCreatorSugarDoughnut extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:sugardoughnut", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -50,5 +50,5 @@ public class MCreatorSugarDoughnut extends sotm.ModElement {
 	 * Injected as an Item by Forge; null before registration.
 	 */
 	@GameRegistry.ObjectHolder("sotm:sugardoughnut")
-	public static final Item block = null;
+	public static final Item item = null;
 }

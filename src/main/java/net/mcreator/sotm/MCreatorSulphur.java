@@ -22,7 +22,7 @@ public class MCreatorSulphur extends sotm.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sotm:sulphur", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -52,12 +52,12 @@ public class MCreatorSulphur extends sotm.ModElement {
 		 * Mining speed 1 is the bare hand rate for every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
 	}
 
 	@GameRegistry.ObjectHolder("sotm:sulphur")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -64,9 +64,9 @@ public class MCreatorSulphurBlock extends sotm.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			// Reads MCreatorSulphur.block, so the sulphur item must be registered before any drop
+			// Reads MCreatorSulphur.item, so the sulphur item must be registered before any drop
 			// is made.
-			drops.add(new ItemStack(MCreatorSulphur.block, 9));
+			drops.add(new ItemStack(MCreatorSulphur.item, 9));
 		}
 
 	}

@@ -78,8 +78,8 @@ class BlockTest {
 
 	@Test
 	void corrodedBedrockAndTheSulphurBlockDropNineOfTheirItem() {
-		assertDrops(MCreatorCorrodedBedrock.block, MCreatorBedrockFragment.block);
-		assertDrops(MCreatorSulphurBlock.block, MCreatorSulphur.block);
+		assertDrops(MCreatorCorrodedBedrock.block, MCreatorBedrockFragment.item);
+		assertDrops(MCreatorSulphurBlock.block, MCreatorSulphur.item);
 	}
 
 	@Test

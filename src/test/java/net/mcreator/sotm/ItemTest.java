@@ -34,19 +34,19 @@ class ItemTest {
 
 	@Test
 	void theChiselIsASingleDamageableItemThatStaysInCrafting() {
-		assertEquals(3, MCreatorChisel.block.maxDamage);
-		assertEquals(1, MCreatorChisel.block.field_77777_bU);
-		assertSame(MCreatorChisel.block, MCreatorChisel.block.containerItem);
+		assertEquals(3, MCreatorChisel.item.maxDamage);
+		assertEquals(1, MCreatorChisel.item.field_77777_bU);
+		assertSame(MCreatorChisel.item, MCreatorChisel.item.containerItem);
 	}
 
 	@Test
 	void foodsKeepTheirValuesAndEffects() {
-		ItemFood applePie = (ItemFood) MCreatorApplePie.block;
+		ItemFood applePie = (ItemFood) MCreatorApplePie.item;
 		assertEquals(5, applePie.healAmount);
 		assertEquals(0.3f, applePie.saturationModifier);
 		assertFalse(applePie.isWolfsFavoriteMeat);
 		assertSame(EnumAction.EAT, applePie.func_77661_b(null));
-		ItemFood lavaBerry = (ItemFood) MCreatorLavaBerry.block;
+		ItemFood lavaBerry = (ItemFood) MCreatorLavaBerry.item;
 		assertSame(MobEffects.field_76426_n, lavaBerry.potionEffect.potion);
 		assertEquals(600, lavaBerry.potionEffect.duration);
 		assertEquals(0, lavaBerry.potionEffect.amplifier);
@@ -57,21 +57,21 @@ class ItemTest {
 
 	@Test
 	void toolsKeepTheirMaterialAndToolClasses() {
-		Item.ToolMaterial material = ((ItemSword) MCreatorKryptoniteSword.block).toolMaterial;
+		Item.ToolMaterial material = ((ItemSword) MCreatorKryptoniteSword.item).toolMaterial;
 		assertEquals(4, material.harvestLevel);
 		assertEquals(1021, material.maxUses);
 		assertEquals(4f, material.efficiency);
 		assertEquals(6f, material.attackDamage);
 		assertEquals(8, material.enchantability);
-		assertEquals(Collections.singleton("sword"), MCreatorKryptoniteSword.block.getToolClasses(null));
-		assertTrue(MCreatorNetherSteelHammer.block instanceof ItemPickaxe);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorNetherSteelHammer.block.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), MCreatorKryptoniteSword.item.getToolClasses(null));
+		assertTrue(MCreatorNetherSteelHammer.item instanceof ItemPickaxe);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorNetherSteelHammer.item.getToolClasses(null));
 	}
 
 	@Test
 	void everyShovelAnswersTheHarvestToolOfTheShovelBlocks() {
-		for (Item shovel : new Item[] { MCreatorNetherActiniumShovel.block, MCreatorCopperShovelRecipe.block, MCreatorRabidiumShovel.block,
-				MCreatorIllumeniteShovel.block, MCreatorKryptoniteShovel.block, MCreatorNetherRubyShovel.block, MCreatorNetherSteelShovel.block }) {
+		for (Item shovel : new Item[] { MCreatorNetherActiniumShovel.item, MCreatorCopperShovelRecipe.item, MCreatorRabidiumShovel.item,
+				MCreatorIllumeniteShovel.item, MCreatorKryptoniteShovel.item, MCreatorNetherRubyShovel.item, MCreatorNetherSteelShovel.item }) {
 			assertTrue(shovel instanceof ItemSpade);
 			assertEquals(Collections.singleton(MCreatorCottonWool.block.harvestTool), shovel.getToolClasses(null));
 		}

@@ -23,7 +23,7 @@ class LoadTest {
 		assertEquals(sotm.instance.blocks.size(), count(ForgeRegistries.BLOCKS));
 		assertEquals(sotm.instance.items.size(), count(ForgeRegistries.ITEMS));
 		assertSame(MCreatorAdmoizBricks.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sotm:admoizbricks")));
-		assertSame(MCreatorChisel.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sotm:chisel")));
+		assertSame(MCreatorChisel.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sotm:chisel")));
 		assertEquals(Collections.emptyList(), Loader.nullObjectHolders(sotm.class));
 	}
 

@@ -62,7 +62,7 @@ class MobTest {
 		assertAttribute(spider, SharedMonsterAttributes.field_111264_e, 3);
 		assertAttribute(spider, SharedMonsterAttributes.field_188791_g, 0);
 		assertTrue(spider.field_70178_ae);
-		assertSame(MCreatorNetherSpiderLeg.block, spider.func_146068_u());
+		assertSame(MCreatorNetherSpiderLeg.item, spider.func_146068_u());
 		assertEquals(Arrays.asList("7 " + EntityAIWander.class.getName(), "8 " + EntityAILookIdle.class.getName(), "3 " + EntityAISwimming.class.getName(),
 				"4 " + EntityAILeapAtTarget.class.getName(), "6 " + EntityAIAttackMelee.class.getName()), tasks(spider.field_70714_bg));
 		assertEquals(Arrays.asList("5 " + EntityAIHurtByTarget.class.getName(), "7 " + EntityAINearestAttackableTarget.class.getName()), tasks(spider.field_70715_bh));
@@ -78,7 +78,7 @@ class MobTest {
 		assertFalse(octopus.field_70178_ae);
 		assertFalse(octopus.noAI);
 		assertTrue(octopus.persistenceRequired);
-		assertSame(MCreatorOctopusTenticle.block, octopus.func_146068_u());
+		assertSame(MCreatorOctopusTenticle.item, octopus.func_146068_u());
 	}
 
 	@Test

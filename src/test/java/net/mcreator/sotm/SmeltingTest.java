@@ -24,19 +24,19 @@ class SmeltingTest {
 	@Test
 	void recipesGiveTheirOutputAndExperience() {
 		assertSmelts(new ItemStack(MCreatorCompactedCoesite.block, 1), Item.func_150898_a(MCreatorHardenedCoesite.block), 1.0F);
-		assertSmelts(new ItemStack(MCreatorBlueClayBall.block, 1), MCreatorBlueBrick.block, 3.0F);
-		assertSmelts(new ItemStack(Items.field_151102_aT, 1), MCreatorCaramel.block, 1.0F);
+		assertSmelts(new ItemStack(MCreatorBlueClayBall.item, 1), MCreatorBlueBrick.item, 3.0F);
+		assertSmelts(new ItemStack(Items.field_151102_aT, 1), MCreatorCaramel.item, 1.0F);
 	}
 
 	@Test
 	void anItemWithNoRecipeGivesNothing() {
-		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorCopperIngot.block, 1)).isEmpty());
+		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorCopperIngot.item, 1)).isEmpty());
 	}
 
 	@Test
 	void hellCoalBurnsAndOtherItemsDoNot() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorHellCoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCopperIngot.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorHellCoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCopperIngot.item, 1)));
 	}
 
 	private static void assertSmelts(ItemStack input, Item output, float experience) {

@@ -21,10 +21,10 @@ class TabTest {
 
 	@Test
 	void everyTabsIconIsAStackOfTheItemItsFileNames() {
-		assertIcon(MCreatorCrackledNetherwart.block, MCreatorSOTFFood.tab);
+		assertIcon(MCreatorCrackledNetherwart.item, MCreatorSOTFFood.tab);
 		assertIcon(Item.func_150898_a(MCreatorBurntNetherbricks.block), MCreatorSOTFNetherBlocks.tab);
-		assertIcon(MCreatorNetherRubySword.block, MCreatorSOTFNetherCombatAndTools.tab);
-		assertIcon(MCreatorBurntNetherbrickItem.block, MCreatorSOTFNetherMisc.tab);
+		assertIcon(MCreatorNetherRubySword.item, MCreatorSOTFNetherCombatAndTools.tab);
+		assertIcon(MCreatorBurntNetherbrickItem.item, MCreatorSOTFNetherMisc.tab);
 		assertIcon(Item.func_150898_a(MCreatorCottonPlant.block), MCreatorSOTMDecorations.tab);
 	}
 
