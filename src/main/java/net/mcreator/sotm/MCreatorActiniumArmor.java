@@ -35,23 +35,23 @@ public class MCreatorActiniumArmor extends sotm.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so the boots give 6, the leggings
 		// 15, the chest 10 and the helmet 7. Durability 50 is scaled per slot, so a helmet gets 11
 		// * 50 = 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACTINIUMARMOR", "sotm:gold_armor", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACTINIUMARMOR", "sotm:gold_armor", 50,
 				new int[] { 6, 15, 10, 7 }, 20, null, 4f);
 
 		// Registration names must match the ObjectHolder strings above, or the fields stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("actiniumarmorhelmet").setRegistryName("actiniumarmorhelmet")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("actiniumarmorbody").setRegistryName("actiniumarmorbody")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("actiniumarmorlegs").setRegistryName("actiniumarmorlegs")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("actiniumarmorboots").setRegistryName("actiniumarmorboots")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 	}

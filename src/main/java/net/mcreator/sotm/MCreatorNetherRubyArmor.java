@@ -34,17 +34,17 @@ public class MCreatorNetherRubyArmor extends sotm.ModElement {
 		super(instance);
 		// Defense array runs feet, legs, chest, head: boots 1, leggings 3, chestplate 7, helmet 2,
 		// for 13 points in a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERRUBYARMOR", "sotm:dragonstone", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERRUBYARMOR", "sotm:dragonstone", 25,
 				new int[]{1, 3, 7, 2}, 29, (net.minecraft.util.SoundEvent) null, 1.5F);
 		// The suppliers run later during item registration and all capture the one material built
 		// above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrubyarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherrubyarmorhelmet")
 				.setRegistryName("netherrubyarmorhelmet").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrubyarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherrubyarmorbody")
 				.setRegistryName("netherrubyarmorbody").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherrubyarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherrubyarmorlegs")
 				.setRegistryName("netherrubyarmorlegs").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherrubyarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherrubyarmorboots")
 				.setRegistryName("netherrubyarmorboots").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 	}
 

@@ -29,19 +29,19 @@ public class MCreatorOnyxArmor extends sotm.ModElement {
       // Durability factor 25, protection head 3, chest 6, legs 6, feet 2 by the order HEAD, CHEST,
       // LEGS, FEET; enchantability 9, no equip sound, toughness 1.0. The name "ONYXARMOR" must be
       // unique among added materials.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "sotm:onyx", 25, new int[]{3, 6, 6, 2}, 9, null, 1.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR", "sotm:onyx", 25, new int[]{3, 6, 6, 2}, 9, null, 1.0F);
       instance.items.add(() -> {
          // Render index 0 for every piece; each registry name must match its holder and model.
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("onyxarmorhelmet").setRegistryName("onyxarmorhelmet").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("onyxarmorhelmet").setRegistryName("onyxarmorhelmet").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody").setRegistryName("onyxarmorbody").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody").setRegistryName("onyxarmorbody").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs").setRegistryName("onyxarmorlegs").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs").setRegistryName("onyxarmorlegs").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots").setRegistryName("onyxarmorboots").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots").setRegistryName("onyxarmorboots").func_77637_a(MCreatorSOTFNetherCombatAndTools.tab);
       });
    }
 

@@ -34,20 +34,20 @@ public class MCreatorRabidiumArmor extends sotm.ModElement {
 		// and the chest 7. The 25 scales each slot's base durability: a chest is 16 * 25 = 400 and
 		// a helmet 11 * 25 = 275. The material name must stay unique, because adding it twice
 		// would create a second enum constant.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RABIDIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RABIDIUMARMOR",
 				"sotm:tourmaline", 25, new int[]{3, 6, 7, 4}, 9, null, 3.5F);
 		// Suppliers delay construction until the item registry event. The 0 is the render index
 		// passed to ItemArmor.
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rabidiumarmorhelmet").setRegistryName("rabidiumarmorhelmet")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rabidiumarmorbody").setRegistryName("rabidiumarmorbody")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rabidiumarmorlegs").setRegistryName("rabidiumarmorlegs")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rabidiumarmorboots").setRegistryName("rabidiumarmorboots")
 				.func_77637_a(MCreatorSOTFNetherCombatAndTools.tab));
 	}
