@@ -34,7 +34,7 @@ public class MCreatorOctopus extends sotm.ModElement {
       instance.entities.add(() -> {
          // Network id 2 must stay unique among this mod's entities; tracking range 64 with updates
          // every tick and velocity sent.
-         return EntityEntryBuilder.create().entity(MCreatorOctopus.EntityCustom.class).id(new ResourceLocation("sotm", "octopus"), 2).name("octopus").tracker(64, 1, true).egg(-6750208, -65536).build();
+         return EntityEntryBuilder.create().entity(MCreatorOctopus.EntityCustom.class).id(new ResourceLocation("sotm", "octopus"), ENTITYID).name("octopus").tracker(64, 1, true).egg(-6750208, -65536).build();
       });
    }
 
