@@ -106,8 +106,7 @@ public class MCreatorGrenelitePillar extends sotm.ModElement {
 			    facing = EnumFacing.EAST;
 	    	else             		
 			    facing = EnumFacing.SOUTH;
-			    // Indentation aside, this return runs for every branch.
-			    return func_176223_P().func_177226_a(FACING, facing);
+	    	return func_176223_P().func_177226_a(FACING, facing);
 		}
     }
 }
